@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2, not Mojang's code: only what Ancient Forkway calls, so that it builds and runs here.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+	public Block m_60734_() {
+		return block;
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		return (T) values.get(property);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not Mojang's code: only what Ancient Forkway calls, so that it builds and runs here.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}
