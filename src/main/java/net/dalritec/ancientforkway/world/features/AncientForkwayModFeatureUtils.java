@@ -20,7 +20,7 @@ public final class AncientForkwayModFeatureUtils {
 
 	protected static BlockState addProperty(BlockState block, String propertyName, String value) {
 		if (block.m_60734_().m_49965_().m_61081_(propertyName) instanceof EnumProperty enumProperty && enumProperty.m_6215_(value).isPresent())
-			return (BlockState) block.m_61124_(enumProperty, (Enum) enumProperty.m_6215_(value).get());
+			return block.m_61124_(enumProperty, (Enum) enumProperty.m_6215_(value).get());
 		return block;
 	}
 }
