@@ -20,7 +20,6 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class OuterSpineMedFeature extends StructureFeature {
@@ -32,7 +31,7 @@ public class OuterSpineMedFeature extends StructureFeature {
     public static Feature<?> feature() {
         FEATURE = new OuterSpineMedFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_forkway:outer_spine_med", FEATURE, new StructureFeatureConfiguration(new ResourceLocation("ancient_forkway:outer_spine_med"), true, true, HolderSet.m_205806_(Block::m_204297_, new Block[]{Blocks.f_50016_}), new Vec3i(0, 0, 0)));
-        PLACED_FEATURE = PlacementUtils.m_206509_("ancient_forkway:outer_spine_med", CONFIGURED_FEATURE, List.of(new PlacementModifier[]{RarityFilter.m_191900_(5687), HeightRangePlacement.m_191683_(TrapezoidHeight.m_162006_(VerticalAnchor.m_158922_(156), VerticalAnchor.m_158922_(320))), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()}));
+        PLACED_FEATURE = PlacementUtils.m_206509_("ancient_forkway:outer_spine_med", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5687), HeightRangePlacement.m_191683_(TrapezoidHeight.m_162006_(VerticalAnchor.m_158922_(156), VerticalAnchor.m_158922_(320))), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
 
         return FEATURE;
     }
@@ -41,7 +40,7 @@ public class OuterSpineMedFeature extends StructureFeature {
         return PLACED_FEATURE;
     }
 
-    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation[] {new ResourceLocation("end_barrens"), new ResourceLocation("end_highlands"), new ResourceLocation("end_midlands"), new ResourceLocation("small_end_islands")});
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_barrens"), new ResourceLocation("end_highlands"), new ResourceLocation("end_midlands"), new ResourceLocation("small_end_islands"));
 
     public OuterSpineMedFeature() {
         super(StructureFeatureConfiguration.CODEC);

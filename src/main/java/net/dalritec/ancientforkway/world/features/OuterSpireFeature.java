@@ -19,7 +19,6 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class OuterSpireFeature extends StructureFeature {
@@ -31,7 +30,7 @@ public class OuterSpireFeature extends StructureFeature {
     public static Feature<?> feature() {
         FEATURE = new OuterSpireFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_forkway:outer_spire", FEATURE, new StructureFeatureConfiguration(new ResourceLocation("ancient_forkway:outer_spire"), true, false, HolderSet.m_205806_(Block::m_204297_, new Block[]{Blocks.f_50016_}), new Vec3i(3, 0, 3)));
-        PLACED_FEATURE = PlacementUtils.m_206509_("ancient_forkway:outer_spire", CONFIGURED_FEATURE, List.of(new PlacementModifier[]{RarityFilter.m_191900_(4851), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE_WG), BiomeFilter.m_191561_()}));
+        PLACED_FEATURE = PlacementUtils.m_206509_("ancient_forkway:outer_spire", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(4851), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE_WG), BiomeFilter.m_191561_()));
 
         return FEATURE;
     }
@@ -40,7 +39,7 @@ public class OuterSpireFeature extends StructureFeature {
         return PLACED_FEATURE;
     }
 
-    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation[] {new ResourceLocation("end_barrens"), new ResourceLocation("end_highlands"), new ResourceLocation("end_midlands"), new ResourceLocation("small_end_islands")});
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_barrens"), new ResourceLocation("end_highlands"), new ResourceLocation("end_midlands"), new ResourceLocation("small_end_islands"));
 
     public OuterSpireFeature() {
         super(StructureFeatureConfiguration.CODEC);
